@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Ingredient: only the empty one the mod uses.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	@Override
+	public String toString() {
+		return "empty";
+	}
+}
