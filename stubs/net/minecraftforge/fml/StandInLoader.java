@@ -3,6 +3,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -76,15 +77,17 @@ public class StandInLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field holder = Class.forName(annotation.getClassType().getClassName())
 						.getDeclaredField(annotation.getMemberName());
 				Item item = registry.getValue(holder.getAnnotation(ObjectHolder.class).value());
 				if (item != null)
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, holder),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, holder), item);
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, holder),
+							staticFieldOffset.invoke(unsafe, holder), item);
 			}
 		return registry;
 	}
